@@ -1,8 +1,10 @@
-// 替身：代替金蝶平台的 kd.bos.dataentity.TypesContainer。
 package kd.bos.dataentity;
 
 import java.util.concurrent.ConcurrentHashMap;
 
+/**
+ * 替身：代替金蝶平台的 kd.bos.dataentity.TypesContainer。
+ */
 public class TypesContainer {
 
     private static ConcurrentHashMap<String, Object> instances = new ConcurrentHashMap<>();
